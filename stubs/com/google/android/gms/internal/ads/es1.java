@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's class of this name: a plain replacement with the members the app uses.
+package com.google.android.gms.internal.ads;
+
+public class es1 {
+}

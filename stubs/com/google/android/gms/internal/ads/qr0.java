@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's class of this name: a plain replacement with the members the app uses.
+package com.google.android.gms.internal.ads;
+
+/** Pause and resume callbacks. */
+public interface qr0 {
+  void l0();
+
+  void H();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's class of this name: a plain replacement with the members the app uses.
+package com.google.android.gms.internal.ads;
+
+public class s70 {
+  public final wy g;
+
+  public s70(final wy g) {
+    this.g = g;
+  }
+}
