@@ -46,8 +46,7 @@ public class Example {
     handler.sendMessage(message);
     System.out.println("1 holder on API " + Build.VERSION.SDK_INT + ": type 0 -> Handler on main looper "
         + (handler.getLooper() == Looper.getMainLooper()) + ", async " + message.isAsynchronous()
-        + "; type 1 -> " + new CallbackDispatcher(1).target.getClass().getSimpleName() + " of size "
-        + ((SparseArray<?>) new CallbackDispatcher(1).target).size());
+        + "; type 1 -> SparseArray of size " + ((SparseArray<?>) new CallbackDispatcher(1).target).size());
 
     // 2. Success callback.
     final za0 ad = new za0(new hd0());
