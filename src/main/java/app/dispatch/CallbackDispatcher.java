@@ -193,9 +193,9 @@ public final void r(final Throwable t) {
         ny0.e( ht1.m, "DelayedBannerAd.onFailure", t);
         break;
       case 4:
-        if (nu1.i.f.a(g0_2.M3).booleanValue()) {
-          // The message is matched against the pattern held in za0.f; if getMessage() returns
-          // null, the matcher call throws NullPointerException.
+        if (nu1.i.f.a(g0_2.M3).booleanValue() && t.getMessage() != null) {
+          // The message is matched against the pattern held in za0.f; a failure with no message
+          // carries no code, so it is skipped before the matcher is called.
           final Matcher matcher = za0.f.matcher(t.getMessage());
           // matches() requires the whole message to fit the pattern, not just a part of it, and
           // group 1 must then hold decimal digits for parseInt to succeed.

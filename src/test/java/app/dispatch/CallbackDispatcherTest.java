@@ -141,6 +141,8 @@ public class CallbackDispatcherTest {
     assertEquals(-1, ad.e.a);
     dispatcher.r(new RuntimeException("Ad request failed with code 503"));
     assertEquals(503, ad.e.a);
+    dispatcher.r(new RuntimeException());
+    assertEquals(503, ad.e.a);
   }
 
   // 4. Builder update.
