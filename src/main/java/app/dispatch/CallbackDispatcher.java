@@ -60,22 +60,22 @@ public final class CallbackDispatcher implements Callback, c11, gr1, qr0, pl0 {
     this.type = type;
     if (type != 1) {
       final Looper looper = Looper.getMainLooper();
-      Handler newInstance;
+      Handler handler;
       // From API level 28 the public factory builds an asynchronous Handler, so no reflection is
       // needed on those releases.
-      if (Build.VERSION.SDK_INT >= 28) {
-        newInstance = Handler.createAsync(looper);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        handler = Handler.createAsync(looper);
       }
       else {
         try {
           // Below API level 28 the three-argument constructor (Looper, Callback, boolean) is not
           // public, so it is reached by reflection; passing true asks for asynchronous messages.
-          newInstance = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
+          handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ex) {
           Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ex);
-          newInstance = new Handler(looper);
-        } catch (InvocationTargetException ex2) {
-          final Throwable cause = ex2.getCause();
+          handler = new Handler(looper);
+        } catch (InvocationTargetException ex) {
+          final Throwable cause = ex.getCause();
           if (cause instanceof RuntimeException) {
             throw (RuntimeException)cause;
           }
@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements Callback, c11, gr1, qr0, pl0 {
       }
       // Only types other than 1 reach here; the branch returns early so target is assigned exactly
       // once, as the final field requires.
-      target = newInstance;
+      target = handler;
       return;
     }
     // Type 1 holds an empty SparseArray instead of a Handler.
