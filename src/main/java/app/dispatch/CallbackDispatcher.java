@@ -96,25 +96,23 @@ public final class CallbackDispatcher implements Callback, c11, gr1, qr0, pl0 {
   
 @Override
 public final void b(final Object o) {
-    int type = this.type;
-    final Object target = this.target;
     // Type 4 takes the flagged branch; every other type, including 8, treats the argument as kt.
     switch (type) {
       default:
         ((kt)o).b();
         break;
       case 4:
-        final gt0 gt0 = (gt0)o;
+        final gt0 response = (gt0)o;
         // The type-4 work runs only while the flag read through g0_2.M3 is on; when it is off the
         // event is dropped.
-        if (nu1.i.f.a(g0_2.M3).booleanValue()) {
-          ((za0)target).e.c(gt0.b.b.e);
-          final hd0 e = ((za0)target).e;
-          final long f = gt0.b.b.f;
-          // The write to e.b happens while holding e.f as its monitor, so other code that locks
-          // e.f sees the new value consistently.
-          synchronized (e.f) {
-            e.b = f;
+        if (nu1.i.f.a(g0_2.M3)) {
+          ((za0)target).e.c(response.b.b.e);
+          final hd0 tracker = ((za0)target).e;
+          final long f = response.b.b.f;
+          // The write to tracker.b happens while holding tracker.f as its monitor, so other code
+          // that locks tracker.f sees the new value consistently.
+          synchronized (tracker.f) {
+            tracker.b = f;
           }
         }
         break;
@@ -122,24 +120,22 @@ public final void b(final Object o) {
 }
 
 @Override
-public final void s(final yr1.a_2 a_2) {
+public final void s(final yr1.a_2 builder) {
     final es1 target = (es1)this.target;
     // When o is set, n() runs first and o is cleared, so that step happens at most once before n
     // is handed on.
-    if (a_2.o) {
-      a_2.n();
-      a_2.o = false;
+    if (builder.o) {
+      builder.n();
+      builder.o = false;
     }
     // Always runs, whether or not the preceding step ran.
-    yr1.B(a_2.n, target);
+    yr1.B(builder.n, target);
 }
 
 
 
 @Override
 public final void t(final Object o) {
-    final int type = this.type;
-    final Object target = this.target;
     // Type 2 pairs the argument with an ht1 target; every other type casts the argument to gw1 and
     // the target to st1.
     switch (type) {
@@ -156,44 +152,42 @@ public final void t(final Object o) {
 
 @Override
 public final void l0() {
-    // l0 and H both lock the same g object, so the pause and resume steps below cannot interleave
+    // l0 and H both lock the same timer, so the pause and resume steps below cannot interleave
     // with each other.
-    final wy g = ((s70)this.target).g;
-    synchronized (g) {
+    final wy timer = ((s70)this.target).g;
+    synchronized (timer) {
       // Already paused, so a second call changes nothing and the stored remainder is kept.
-      if (g.r) {
+      if (timer.r) {
         return;
       }
-      final Future<?> s = g.s;
+      final Future<?> future = timer.s;
       // A live future is cancelled and q records how much is left: p minus the current reading of
       // o. For example, with p at 5000 and o reading 3200, q becomes 1800.
-      if (s != null && !s.isCancelled()) {
-        g.s.cancel(true);
-        g.q = g.p - g.o.a();
+      if (future != null && !future.isCancelled()) {
+        future.cancel(true);
+        timer.q = timer.p - timer.o.a();
       }
       else {
         // With no pending or live future, q is set to -1 to mark that nothing is left to resume.
-        g.q = -1L;
+        timer.q = -1L;
       }
       // Set last, so r is true only after q has been recorded for the later resume.
-      g.r = true;
+      timer.r = true;
     }
 }
 
 @Override
 public final void r(final Throwable t) {
-    int type = this.type;
-    final Object target = this.target;
     switch (type) {
       default:
         // Default branch: the failure is turned into an ht1 through the target's a chain, passed
         // to d, and then logged under the fixed tag with the original Throwable.
-        final ht1 ht1 = ((of0)target).a.c().d(t);
-        ((of0)target).d.l0(ht1);
-        ny0.e( ht1.m, "DelayedBannerAd.onFailure", t);
+        final ht1 error = ((of0)target).a.c().d(t);
+        ((of0)target).d.l0(error);
+        ny0.e( error.m, "DelayedBannerAd.onFailure", t);
         break;
       case 4:
-        if (nu1.i.f.a(g0_2.M3).booleanValue() && t.getMessage() != null) {
+        if (nu1.i.f.a(g0_2.M3) && t.getMessage() != null) {
           // The message is matched against the pattern held in za0.f; a failure with no message
           // carries no code, so it is skipped before the matcher is called.
           final Matcher matcher = za0.f.matcher(t.getMessage());
@@ -209,17 +203,17 @@ public final void r(final Throwable t) {
 
 @Override
 public final void H() {
-    final wy g = ((s70)this.target).g;
-    synchronized (g) {
+    final wy timer = ((s70)this.target).g;
+    synchronized (timer) {
       // Resumes only a state that l0 paused; otherwise nothing happens.
-      if (g.r) {
+      if (timer.r) {
         // Re-arms with the remainder only if one was recorded (q above 0) and the earlier future
         // was in fact cancelled. A q of -1 or 0 skips re-arming, and the pause is still cleared.
-        if (g.q > 0L && g.s.isCancelled()) {
-          g.N0(g.q);
+        if (timer.q > 0L && timer.s.isCancelled()) {
+          timer.N0(timer.q);
         }
         // Cleared even when nothing was re-armed, so the next l0 pauses again.
-        g.r = false;
+        timer.r = false;
       }
     }
 }
