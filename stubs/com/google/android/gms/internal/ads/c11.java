@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 /** Builder-update callback. */
 public interface c11 {
-  void s(yr1.a_2 a_2);
+  void s(yr1.a_2 builder);
 }

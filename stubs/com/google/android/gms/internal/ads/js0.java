@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 /** Implemented by the SDK's caller: takes an ad error. */
 public interface js0 {
-  void b(ht1 ht1);
+  void b(ht1 error);
 }

@@ -20,6 +20,6 @@ public class of0 {
   }
 
   public interface b {
-    void l0(ht1 ht1);
+    void l0(ht1 error);
   }
 }
